@@ -1,0 +1,13 @@
+package net.mcreator.noclipped.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class L1WhiteConcreteBlock extends Block {
+	public L1WhiteConcreteBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+		setRegistryName("l_1_white_concrete");
+	}
+
+}
