@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour: the properties a block is built with.
+// Stand-in for Minecraft's block behaviour: of a block's properties, only its light and whether it needs the right tool.
 package net.minecraft.world.level.block;
 
 import java.util.function.ToIntFunction;
@@ -15,28 +15,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private Material material;
-		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean canOcclude = true;
 		ToIntFunction<BlockState> lightEmission;
 		boolean requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -51,7 +41,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60988_() {
-			canOcclude = false;
 			return this;
 		}
 	}
